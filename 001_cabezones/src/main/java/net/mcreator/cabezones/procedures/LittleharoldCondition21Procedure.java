@@ -1,0 +1,15 @@
+package net.mcreator.cabezones.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class LittleharoldCondition21Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// The -1 fallback satisfies <= 0.3, so non-living entities and ones without the attribute
+		// return true.
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(Attributes.f_22279_) ? _livEnt.m_21051_(Attributes.f_22279_).m_22115_() : -1 : -1) <= 0.3;
+	}
+}
