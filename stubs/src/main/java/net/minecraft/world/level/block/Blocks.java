@@ -1,0 +1,6 @@
+// Stand-in for the game's Blocks: the one block the mod names.
+package net.minecraft.world.level.block;
+
+public class Blocks {
+	public static final Block f_50154_ = new Block();
+}
