@@ -1,6 +1,7 @@
 package net.mcreator.cabezones.init;
 
 import net.mcreator.cabezones.client.model.Modellittleharold;
+import net.mcreator.cabezones.client.model.Modellittlesandra;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,5 +14,6 @@ public class CabezonesModModels {
 		// The renderer bakes its model from this same layer location, so both must use
 		// Modellittleharold.LAYER_LOCATION.
 		event.registerLayerDefinition(Modellittleharold.LAYER_LOCATION, Modellittleharold::createBodyLayer);
+		event.registerLayerDefinition(Modellittlesandra.LAYER_LOCATION, Modellittlesandra::createBodyLayer);
 	}
 }
