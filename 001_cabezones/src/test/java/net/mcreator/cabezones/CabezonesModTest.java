@@ -15,9 +15,9 @@ class CabezonesModTest {
 	void loadingRegistersTheMobItsEggAndItsSounds() {
 		TestGame.load();
 		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("cabezones:littleharold"));
-		assertEquals(MobCategory.MONSTER, type.getCategory());
-		assertEquals(1.4F, type.getWidth());
-		assertEquals(2.5F, type.getHeight());
+		assertEquals(MobCategory.MONSTER, type.category);
+		assertEquals(1.4F, type.width);
+		assertEquals(2.5F, type.height);
 		assertInstanceOf(ForgeSpawnEggItem.class, ForgeRegistries.ITEMS.getValue(new ResourceLocation("cabezones:littleharold_spawn_egg")));
 		for (String sound : new String[] { "animacionthree", "attack" })
 			assertEquals(new ResourceLocation("cabezones", sound), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cabezones", sound)).location());

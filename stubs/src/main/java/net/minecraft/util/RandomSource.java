@@ -1,4 +1,4 @@
-// Stand-in for the game's RandomSource: the stand-in's spawn checks draw no numbers from it.
+// Stand-in for the game's RandomSource.
 package net.minecraft.util;
 
 public interface RandomSource {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem: its two colours and the type it spawns.
+// Stand-in for Forge's ForgeSpawnEggItem.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

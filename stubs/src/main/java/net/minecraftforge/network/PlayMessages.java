@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayMessages: the spawn message names the type, and the client builds the entity from it.
+// Stand-in for Forge's PlayMessages.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;

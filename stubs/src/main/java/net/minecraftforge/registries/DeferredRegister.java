@@ -1,8 +1,8 @@
 // Stand-in for Forge's DeferredRegister: creates and registers its entries when the bus posts registration.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -10,8 +10,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
-	private final Map<String, RegistryObject<? extends T>> objects = new LinkedHashMap<>();
-	private final Map<String, Supplier<? extends T>> suppliers = new LinkedHashMap<>();
+	private final List<RegistryObject<? extends T>> entries = new ArrayList<>();
 
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
@@ -23,16 +22,12 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		objects.put(name, object);
-		suppliers.put(name, supplier);
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
+		entries.add(object);
 		return object;
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> suppliers.forEach((name, supplier) -> {
-			registry.register(new ResourceLocation(modid, name), supplier.get());
-			objects.get(name).updateReference(registry);
-		}));
+		bus.addListener(RegisterEvent.class, event -> entries.forEach(entry -> entry.register(registry)));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the three the mod uses, with the game's own generic sounds in place.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: values by key.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.HashMap;

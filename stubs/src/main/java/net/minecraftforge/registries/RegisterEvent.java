@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent: one post registers every deferred entry.
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
 public class RegisterEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: empty until its registry fires.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -6,15 +6,17 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
+	private final Supplier<? extends T> supplier;
 	private T value;
 
-	RegistryObject(ResourceLocation id) {
+	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
 		this.id = id;
+		this.supplier = supplier;
 	}
 
-	@SuppressWarnings("unchecked")
-	void updateReference(IForgeRegistry<?> registry) {
-		value = (T) registry.getValue(id);
+	void register(IForgeRegistry<? super T> registry) {
+		value = supplier.get();
+		registry.register(id, value);
 	}
 
 	@Override

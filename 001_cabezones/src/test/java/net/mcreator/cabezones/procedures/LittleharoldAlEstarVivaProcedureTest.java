@@ -20,7 +20,7 @@ class LittleharoldAlEstarVivaProcedureTest {
 
 	private void target(double distance) {
 		Player player = new Player(level);
-		player.setPos(distance, 0, 0);
+		player.x = distance;
 		mob.m_6710_(player);
 	}
 

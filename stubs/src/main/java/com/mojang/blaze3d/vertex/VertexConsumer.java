@@ -1,4 +1,4 @@
-// Stand-in for the game's VertexConsumer: it is handed each cube that a model part renders.
+// Stand-in for the game's VertexConsumer: it is handed each cube that a part renders.
 package com.mojang.blaze3d.vertex;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for the game's KeyframeAnimations: keyframe values, and applying a definition at a time.
+// Stand-in for the game's KeyframeAnimations.
 package net.minecraft.client.animation;
 
 import net.minecraft.client.model.HierarchicalModel;

@@ -1,4 +1,4 @@
-// Stand-in for the game's HierarchicalModel: renders its root and applies keyframe animations to its parts.
+// Stand-in for the game's HierarchicalModel.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityDataAccessor: a key into SynchedEntityData.
+// Stand-in for the game's EntityDataAccessor.
 package net.minecraft.network.syncher;
 
 public class EntityDataAccessor<T> {

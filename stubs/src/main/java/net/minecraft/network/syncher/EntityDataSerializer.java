@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityDataSerializer: the stand-in sends nothing, so it only names a type.
+// Stand-in for the game's EntityDataSerializer.
 package net.minecraft.network.syncher;
 
 public interface EntityDataSerializer<T> {

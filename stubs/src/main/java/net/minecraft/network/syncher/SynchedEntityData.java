@@ -1,4 +1,4 @@
-// Stand-in for the game's SynchedEntityData: the values an entity defines, kept by key.
+// Stand-in for the game's SynchedEntityData.
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;

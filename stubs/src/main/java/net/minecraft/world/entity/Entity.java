@@ -1,4 +1,4 @@
-// Stand-in for the game's Entity: level, type, position, motion, shift key, tick count and synced data.
+// Stand-in for the game's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
@@ -11,12 +11,12 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	public int f_19797_;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
+	public double x, y, z;
+	public Vec3 deltaMovement = new Vec3(0, 0, 0);
+	public boolean shiftKeyDown;
+	public float maxUpStep;
 	private final EntityType<?> type;
 	private final Level level;
-	private double x, y, z;
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private boolean shiftKeyDown;
-	private float maxUpStep;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -39,12 +39,6 @@ public abstract class Entity {
 		return f_19804_;
 	}
 
-	public void setPos(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
 	public double m_20185_() {
 		return x;
 	}
@@ -65,28 +59,16 @@ public abstract class Entity {
 		return deltaMovement;
 	}
 
-	public void setDeltaMovement(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
-	}
-
 	public boolean m_6144_() {
 		return shiftKeyDown;
 	}
 
-	public void setShiftKeyDown(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
-	}
-
 	public float m_20205_() {
-		return type.getWidth();
+		return type.width;
 	}
 
 	public void m_274367_(float maxUpStep) {
 		this.maxUpStep = maxUpStep;
-	}
-
-	public float maxUpStep() {
-		return maxUpStep;
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {

@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityType: size, category, attributes, and the factories that create its entities.
+// Stand-in for the game's EntityType.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -12,38 +12,24 @@ public class EntityType<T extends Entity> {
 	static {
 		PLAYER.attributes = new AttributeSupplier.Builder().m_22265_();
 	}
-	private final EntityType.EntityFactory<T> factory;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-	private final MobCategory category;
-	private final float width, height;
+	public final MobCategory category;
+	public final float width, height;
 	public AttributeSupplier attributes;
+	private final EntityType.Builder<T> builder;
 
 	private EntityType(EntityType.Builder<T> builder) {
-		factory = builder.factory;
-		customClientFactory = builder.customClientFactory;
+		this.builder = builder;
 		category = builder.category;
 		width = builder.width;
 		height = builder.height;
 	}
 
 	public T m_20615_(Level level) {
-		return factory.create(this, level);
+		return builder.factory.create(this, level);
 	}
 
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory.apply(packet, level);
-	}
-
-	public MobCategory getCategory() {
-		return category;
-	}
-
-	public float getWidth() {
-		return width;
-	}
-
-	public float getHeight() {
-		return height;
+		return builder.customClientFactory.apply(packet, level);
 	}
 
 	public interface EntityFactory<T extends Entity> {

@@ -1,4 +1,4 @@
-// Stand-in for the game's LivingEntity: attributes from those registered for its type; its tick runs aiStep.
+// Stand-in for the game's LivingEntity.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;
@@ -14,7 +14,7 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		if (type.attributes == null)
-			throw new IllegalStateException("No attributes were registered for this entity type");
+			throw new IllegalStateException("No attributes registered for the type");
 		attributes = new AttributeMap(type.attributes);
 	}
 

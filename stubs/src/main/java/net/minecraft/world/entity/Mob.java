@@ -1,4 +1,4 @@
-// Stand-in for the game's Mob: goal and target selectors, its target, and the general spawn check.
+// Stand-in for the game's Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the game's SpawnPlacements: the spawn rule registered for each type.
+// Stand-in for the game's SpawnPlacements.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -13,11 +13,6 @@ public class SpawnPlacements {
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate) {
 		DATA.put(type, new SpawnPlacements.Data(placement, heightmap, predicate));
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		return ((SpawnPlacements.SpawnPredicate<T>) DATA.get(type).predicate()).test(type, level, reason, pos, random);
 	}
 
 	public record Data(SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<?> predicate) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Level: client or server, its difficulty, its light, and the sounds played in it.
+// Stand-in for the game's Level: its light and spawnable ground are one value each for the whole world.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

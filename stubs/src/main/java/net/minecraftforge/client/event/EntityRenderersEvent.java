@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent: the layers and renderers registered on it.
+// Stand-in for Forge's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;

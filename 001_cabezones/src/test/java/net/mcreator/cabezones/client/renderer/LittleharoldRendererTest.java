@@ -42,7 +42,7 @@ class LittleharoldRendererTest {
 
 	@Test
 	void movingMobWalksAndRunningMobAttacksByLimbSwing() {
-		mob.setDeltaMovement(new Vec3(0.1, 0, 0));
+		mob.deltaMovement = new Vec3(0.1, 0, 0);
 		mob.f_19797_ = 5;
 		render();
 		assertTrue(model.bone12.xRot > 0 && model.bone11.xRot < 0);

@@ -1,4 +1,4 @@
-// Stand-in for the game's ModelPart: pose, cubes and named children; render hands its cubes to the buffer.
+// Stand-in for the game's ModelPart.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityRendererProvider: its Context bakes the layers that were registered.
+// Stand-in for the game's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the game's MobRenderer: poses the model for the frame and hands it the buffer; no drawing.
+// Stand-in for the game's MobRenderer: poses the model and hands it the buffer; it draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Monster: the stand-in's light is one level for the whole world.
+// Stand-in for the game's Monster.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.BlockPos;

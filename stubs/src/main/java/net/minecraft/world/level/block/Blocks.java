@@ -1,4 +1,4 @@
-// Stand-in for the game's Blocks: the one block the mod names.
+// Stand-in for the game's Blocks.
 package net.minecraft.world.level.block;
 
 public class Blocks {

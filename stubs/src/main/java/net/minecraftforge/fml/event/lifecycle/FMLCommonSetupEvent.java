@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLCommonSetupEvent: the work runs at once, on the caller's thread.
+// Stand-in for Forge's FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent {

@@ -1,4 +1,4 @@
-// Stand-in for the game's LayerDefinition: baking it gives the root ModelPart (no texture is drawn).
+// Stand-in for the game's LayerDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for the game's PartDefinition: a node of the part tree that bakes into a ModelPart.
+// Stand-in for the game's PartDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's AttributeMap: one instance for each attribute its supplier gives.
+// Stand-in for the game's AttributeMap.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

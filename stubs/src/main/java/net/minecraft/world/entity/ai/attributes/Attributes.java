@@ -1,4 +1,4 @@
-// Stand-in for the game's Attributes: the ones the mod gives its mob.
+// Stand-in for the game's Attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

@@ -1,4 +1,4 @@
-// Stand-in for the game's GoalSelector: its goals with their priorities, in the order they were added.
+// Stand-in for the game's GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.LinkedHashMap;

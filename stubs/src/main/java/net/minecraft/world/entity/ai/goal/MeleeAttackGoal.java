@@ -1,4 +1,4 @@
-// Stand-in for the game's MeleeAttackGoal: its mob, its speed and its reach.
+// Stand-in for the game's MeleeAttackGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;
