@@ -23,6 +23,15 @@ class CabezonesModModelsTest {
 		assertRendersEveryCube(new Modellittlesandra<>(sandra), sandra);
 	}
 
+	@Test
+	void bothHeadsHoldTheirMirroredSidePartsLevel() {
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(TestGame.LAYERS.layers);
+		Modellittleharold<?> harold = new Modellittleharold<>(context.m_174023_(Modellittleharold.LAYER_LOCATION));
+		Modellittlesandra<?> sandra = new Modellittlesandra<>(context.m_174023_(Modellittlesandra.LAYER_LOCATION));
+		assertEquals(harold.bone4.y, harold.bone5.y);
+		assertEquals(sandra.bone4.y, sandra.bone5.y);
+	}
+
 	private static void assertRendersEveryCube(EntityModel<?> model, ModelPart root) {
 		List<ModelPart.Cube> drawn = new ArrayList<>();
 		model.m_7695_(new PoseStack(), drawn::add, 0, 0, 1, 1, 1, 1);
