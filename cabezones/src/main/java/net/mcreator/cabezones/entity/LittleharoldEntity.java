@@ -108,7 +108,7 @@ public class LittleharoldEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Squared reach is own width squared plus target width. With width 1.4 and a
 				// player 0.6 wide: 1.96 + 0.6 = 2.56, about 1.6 blocks.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1));
@@ -126,18 +126,18 @@ public class LittleharoldEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// Looked up by name on every call. The id must match the one registered in
 		// CabezonesModSounds.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cabezones:animacionthree"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cabezones:animacionthree"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// An id with no namespace resolves to minecraft, so this is the vanilla sound.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
