@@ -9,6 +9,6 @@ public class LittleharoldCondicionDeReproduccion1Procedure {
 			return false;
 		// False for any entity that is not a LittleharoldEntity; otherwise the DATA_attack flag
 		// alone decides.
-		return (entity instanceof LittleharoldEntity _datEntL && _datEntL.m_20088_().m_135370_(LittleharoldEntity.DATA_attack)) == true;
+		return entity instanceof LittleharoldEntity _datEntL && _datEntL.m_20088_().m_135370_(LittleharoldEntity.DATA_attack);
 	}
 }
